@@ -9,29 +9,34 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
+/**
+ * Using a bag runs the dtxd:coin_bag_loot loot command and takes one bag from the held stack.
+ */
 public class CoinBagItem extends Item {
     public CoinBagItem(Properties pProperties) {
         super(pProperties);
     }
 
     @Override
-    public InteractionResultHolder<ItemStack> m_7203_(Level pLevel, Player pPlayer, InteractionHand pUsedHand) {
-        ItemStack stack = pPlayer.m_21120_(pUsedHand);
+    public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+        ItemStack itemStack = player.m_21120_(hand);
 
-        // Runs only on the server, so the loot is rolled and the stack shrunk once, not again on
-        // the client.
-        if(!pLevel.m_5776_()) {
-            // Rolls the bag's loot table via a server command, then consumes one bag
-            MinecraftServer server = ((ServerLevel) pLevel).m_7654_();
-            // "@p" picks the player nearest the command source, which may not be the player using
-            // the bag.
-            server.m_129892_().m_230957_(server.m_129893_(),
-                    "loot give @p loot dtxd:coin_bag_loot");
+        // This body runs only when m_5776_ is false and casts level to ServerLevel, so it must
+        // only run when that level is the server one.
+        if (!level.m_5776_()) {
+            ServerLevel serverLevel = (ServerLevel) level;
+            MinecraftServer minecraftServer = serverLevel.m_7654_();
 
-            stack.m_41774_(1);
+            // Spawn the coin bag loot table one block above the player, then consume one bag
+            minecraftServer.m_129892_().m_230957_(
+                    player.m_20203_(),
+                    "loot spawn ~ ~1 ~ loot dtxd:coin_bag_loot"
+            );
+
+            itemStack.m_41774_(1);
         }
 
-        // On the client the result is success, and on the server it is consume.
-        return InteractionResultHolder.m_19092_(stack, pLevel.m_5776_());
+        // The second argument reuses m_5776_, so the result flag differs with that check.
+        return InteractionResultHolder.m_19092_(itemStack, level.m_5776_());
     }
 }

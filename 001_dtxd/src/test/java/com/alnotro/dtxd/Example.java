@@ -1,0 +1,28 @@
+package com.alnotro.dtxd;
+
+import com.alnotro.dtxd.item.ModCreativeModeTabs;
+import com.alnotro.dtxd.item.ModItems;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+// The game's part: loads the mod, shows its tab and uses a coin bag on each side.
+public class Example {
+    public static void main(String[] args) {
+        new DTXD();
+        var tab = ModCreativeModeTabs.TEST_MOD.get();
+        System.out.println("tab " + tab.title.key() + ", icon " + tab.icon.get() + ", items " + tab.items);
+
+        Player alex = new Player("Alex", new ItemStack(ModItems.COINBAG.get()));
+        alex.stack().count = 2;
+        ServerLevel serverLevel = new ServerLevel();
+        for (Level level : new Level[]{new Level(), serverLevel}) {
+            String result = alex.stack().item.m_7203_(level, alex, InteractionHand.MAIN_HAND).result();
+            System.out.println(level.getClass().getSimpleName() + ": " + result + ", bags left " + alex.stack().count
+                    + ", server performed " + serverLevel.server.commands.performed);
+        }
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class Item {
+    public String name;
+    public Item(Properties properties) {}
+    public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return new InteractionResultHolder<>("PASS", player.m_21120_(hand)); }
+    public String toString() { return name; }
+
+    public static class Properties {
+    }
+}
