@@ -35,4 +35,10 @@ public class ExampleTest {
     public void bagOnServerRollsLootForUserAndTakesOne() {
         assertTrue(out, out.contains("ServerLevel: CONSUME, bags left 1, server performed [Alex: loot spawn ~ ~1 ~ loot dtxd:coin_bag_loot]"));
     }
+
+    @Test
+    public void dataGenerationAddsTheThreeLootModifiers() {
+        assertTrue(out, out.contains("pine_cone_from_grass adds [dtxd:copper_coin]\ncoin_cone_from_creeper adds [dtxd:copper_coin]\n"
+                + "bag_from_jungle_temples adds [dtxd:coin_bag]"));
+    }
 }

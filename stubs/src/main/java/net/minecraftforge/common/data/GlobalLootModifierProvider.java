@@ -11,4 +11,5 @@ public abstract class GlobalLootModifierProvider {
     public GlobalLootModifierProvider(PackOutput output, String modid) {}
     protected abstract void start();
     protected void add(String name, LootModifier modifier) { modifiers.put(name, modifier); }
+    public void run() { start(); }
 }

@@ -1,4 +1,12 @@
 // Stand-in.
 package net.minecraftforge.fml.common;
 
-public @interface Mod { String value(); }
+public @interface Mod {
+    String value();
+
+    @interface EventBusSubscriber {
+        String modid();
+        Bus bus();
+        enum Bus { MOD }
+    }
+}
