@@ -5,7 +5,6 @@ import com.alnotro.dtxd.loot.AddItemModifier;
 
 import net.minecraft.data.PackOutput;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.storage.loot.predicates.LootItemBlockStatePropertyCondition;
 import net.minecraft.world.level.storage.loot.predicates.LootItemCondition;
@@ -27,15 +26,15 @@ public class ModGlobalLootModifiersProvider extends GlobalLootModifierProvider {
         // pine_cone but adds a copper coin.
         add("pine_cone_from_grass", new AddItemModifier(new LootItemCondition[]{
                 LootItemBlockStatePropertyCondition.m_81769_(Blocks.f_50034_).m_6409_(),
-                LootItemRandomChanceCondition.m_81927_(0.35f).m_6409_() }, (Item) ModItems.COPPER_COIN.get()));
+                LootItemRandomChanceCondition.m_81927_(0.35f).m_6409_() }, ModItems.COPPER_COIN.get()));
 
         // No chance condition, so every roll of the creeper loot table adds one copper coin.
         add("coin_cone_from_creeper", new AddItemModifier(new LootItemCondition[]{
-                new LootTableIdCondition.Builder(new ResourceLocation("entities/creeper")).m_6409_() }, (Item) ModItems.COPPER_COIN.get()));
+                new LootTableIdCondition.Builder(new ResourceLocation("entities/creeper")).m_6409_() }, ModItems.COPPER_COIN.get()));
 
         // Matches by table id, so every jungle temple chest gets one coin bag added.
         add("bag_from_jungle_temples", new AddItemModifier(new LootItemCondition[]{
                                 new LootTableIdCondition.Builder(new ResourceLocation("chests/jungle_temple")).m_6409_()},
-                (Item) ModItems.COINBAG.get()));
+                ModItems.COINBAG.get()));
     }
 }
